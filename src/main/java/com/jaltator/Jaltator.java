@@ -1,4 +1,4 @@
-package main.java.com.jaltator;
+package com.jaltator;
 
 import net.fabricmc.api.ModInitializer;
 
