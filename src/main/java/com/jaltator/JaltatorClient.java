@@ -18,7 +18,7 @@ public class JaltatorClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Register the client tick event (runs every game tick)
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) this::onClientTick);
+        ClientTickEvents.END_CLIENT_TICK.register(this::onClientTick);
         LOGGER.info("Bedrockifying your elytras!");
         LOGGER.info("Successfully bedrockifed your elytras");
     }
